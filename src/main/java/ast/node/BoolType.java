@@ -1,0 +1,7 @@
+package ast.node;
+
+public class BoolType extends Node implements IType {
+    public BoolType(int line, int pos) {
+        super(line, pos);
+    }
+}

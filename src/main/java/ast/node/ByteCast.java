@@ -1,0 +1,7 @@
+package ast.node;
+
+public class ByteCast extends UnaryExp {
+    public ByteCast(int line, int pos, IExp exp) {
+        super(line, pos, exp);
+    }
+}

@@ -1,0 +1,7 @@
+package ast.node;
+
+public class ByteType extends Node implements IType {
+    public ByteType(int line, int pos) {
+        super(line, pos);
+    }
+}

@@ -1,0 +1,16 @@
+package ast.node;
+
+import java.util.List;
+
+public class CallStatement extends Node implements IStatement {
+    public final IExp receiver;
+    public final String methodName;
+    public final List<IExp> args;
+
+    public CallStatement(int line, int pos, IExp receiver, String methodName, List<IExp> args) {
+        super(line, pos);
+        this.receiver = receiver;
+        this.methodName = methodName;
+        this.args = args;
+    }
+}

@@ -1,0 +1,7 @@
+package ast.node;
+
+public class ColorLiteral extends LiteralExp {
+    public ColorLiteral(int line, int pos, String lexeme, int value) {
+        super(line, pos, lexeme, value);
+    }
+}

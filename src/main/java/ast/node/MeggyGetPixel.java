@@ -1,0 +1,12 @@
+package ast.node;
+
+public class MeggyGetPixel extends Node implements IExp {
+    public final IExp x;
+    public final IExp y;
+
+    public MeggyGetPixel(int line, int pos, IExp x, IExp y) {
+        super(line, pos);
+        this.x = x;
+        this.y = y;
+    }
+}

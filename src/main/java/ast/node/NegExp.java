@@ -1,0 +1,7 @@
+package ast.node;
+
+public class NegExp extends UnaryExp {
+    public NegExp(int line, int pos, IExp exp) {
+        super(line, pos, exp);
+    }
+}

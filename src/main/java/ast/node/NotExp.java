@@ -1,0 +1,7 @@
+package ast.node;
+
+public class NotExp extends UnaryExp {
+    public NotExp(int line, int pos, IExp exp) {
+        super(line, pos, exp);
+    }
+}

@@ -1,0 +1,7 @@
+package ast.node;
+
+public class ToneType extends Node implements IType {
+    public ToneType(int line, int pos) {
+        super(line, pos);
+    }
+}

@@ -1,0 +1,7 @@
+package ast.node;
+
+public class VoidType extends Node implements IType {
+    public VoidType(int line, int pos) {
+        super(line, pos);
+    }
+}
