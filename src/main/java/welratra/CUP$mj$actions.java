@@ -153,9 +153,9 @@ class CUP$mj$actions {
                 // example, class Foo matches only when programName is "Foo.java".
                 if (!parser.programName.equals(className + ".java")) {
                     System.out.println("Filename and Classname are different");
-                    // System.exit ends the whole JVM with status 0 right after printing the
+                    // System.exit ends the whole JVM with status 1 right after printing the
                     // message, so no parse result or error symbol is returned.
-                    System.exit(0);
+                    System.exit(1);
                 }
                 // This is an empty nonterminal whose value is null. Its only effect is the check
                 // above.
@@ -227,10 +227,10 @@ class CUP$mj$actions {
                 List<IStatement> table = new LinkedList<IStatement>();
                 // The null checks let a missing tail or a null statement value through without a
                 // NullPointerException. A null statement is simply left out.
-                if (stl != null)
-                    table.addAll(stl);
                 if (st != null)
                     table.add(st);
+                if (stl != null)
+                    table.addAll(stl);
                 RESULT = table;
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 3, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -744,9 +744,8 @@ class CUP$mj$actions {
                 int buttonName = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int buttonNamer = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 SymbolValue buttonName1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
-                // The button literal takes the checkButton keyword's position rather than its own
-                // token's. It keeps the literal's lexeme and value.
-                ButtonLiteral left = new ButtonLiteral(ele2.line, ele2.pos, buttonName1.lexeme, buttonName1.value);
+                // The button literal takes its own token's position, lexeme and value.
+                ButtonLiteral left = new ButtonLiteral(buttonName1.line, buttonName1.pos, buttonName1.lexeme, buttonName1.value);
                 RESULT = new MeggyCheckButton(ele2.line, ele2.pos, left);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -1054,12 +1053,12 @@ class CUP$mj$actions {
                 // The node takes its position from the leading token at top - 11.
                 MethodDecl tc = new MethodDecl(methodNamer_dtype.line, methodNamer_dtype.pos, method_dtype, method_d + "", methodformal, vbDecl, mstatement, returnStatement_d);
                 LinkedList<MethodDecl> method = new LinkedList<MethodDecl>();
+                // The method from this reduction goes ahead of the methods that follow it in the
+                // source, which keeps the method list in source order.
+                method.add(tc);
                 // A null tail adds nothing, so the last method in a class ends the list.
                 if (methodDecl_d != null)
                     method.addAll(methodDecl_d);
-                // The method from this reduction is added after the methods parsed after it in the
-                // source.
-                method.add(tc);
                 RESULT = method;
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("methodDecl", 7, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -1094,10 +1093,10 @@ class CUP$mj$actions {
                 LinkedList<Formal> table = new LinkedList<Formal>();
                 // The formal takes its position from its name token, not from its type.
                 Formal fml = new Formal(fname.line, fname.pos, ftype, fname.lexeme);
+                // The formal from this reduction is added before the ones collected from the tail.
+                table.add(fml);
                 if (o2 != null)
                     table.addAll(o2);
-                // The formal from this reduction is added after the ones collected from the tail.
-                table.add(fml);
                 RESULT = table;
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("formal", 8, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -1248,11 +1247,11 @@ class CUP$mj$actions {
                 int o2right = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 LinkedList<IExp> o2 = (LinkedList<IExp>) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 LinkedList<IExp> table = new LinkedList<IExp>();
-                if (o2 != null)
-                    table.addAll(o2);
-                // The argument from this reduction is added after the ones collected from the
+                // The argument from this reduction is added before the ones collected from the
                 // tail.
                 table.add(farg);
+                if (o2 != null)
+                    table.addAll(o2);
                 RESULT = table;
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("args", 10, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
