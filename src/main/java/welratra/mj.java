@@ -424,8 +424,8 @@ action_obj = new CUP$mj$actions(this);
  public PrintWriter out;
  public String programName;
  
- public int EOF_sym() { return 0; }
- public int error_sym() { return 1; }
+ public int EOF_sym() { return sym.EOF; }
+ public int error_sym() { return sym.error; }
  
  public void unrecovered_syntax_error(Symbol info) {
 	 report_fatal_error("", info);
