@@ -279,18 +279,18 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).value;
-                int left = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int right = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                IExp left1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
-                int top = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int topr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                IExp top1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int xleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int xright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                IExp x = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int yleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int yright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                IExp y = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int color = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int colorr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp color1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 // The argument order is x, y, then color, matching the order they appear in the
                 // call. The node takes the keyword's position.
-                RESULT = new MeggySetPixel(ele2.line, ele2.pos, left1, top1, color1);
+                RESULT = new MeggySetPixel(ele2.line, ele2.pos, x, y, color1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -304,8 +304,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
-                int time = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int timer = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int timeleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int timeright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp time1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 RESULT = new MeggyDelay(ele2.line, ele2.pos, time1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
@@ -321,11 +321,11 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
-                int tone = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int toner = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                int toneleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int toneright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp tone1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
-                int duration = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int durationr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int durationleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int durationright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp duration1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 RESULT = new MeggyToneStart(ele2.line, ele2.pos, tone1, duration1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
@@ -341,8 +341,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
@@ -361,8 +361,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
@@ -383,8 +383,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
@@ -405,8 +405,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
@@ -429,8 +429,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
@@ -452,8 +452,8 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
                 SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int body = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
@@ -499,8 +499,8 @@ class CUP$mj$actions {
                 int lhsleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
                 int lhsright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
                 SymbolValue lhs = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
-                int exp = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
-                int expr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
+                int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
+                int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 // Only a plain identifier can be assigned to here. The target is kept as its
                 // lexeme, not as an expression node.
@@ -690,8 +690,8 @@ class CUP$mj$actions {
                 SymbolValue numberToCast = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // The literal is wrapped in an IntLiteral first, so the cast always has an
                 // expression child, just as in the general cast form.
-                IntLiteral left = new IntLiteral(numberToCast.line, numberToCast.pos, numberToCast.lexeme, numberToCast.value);
-                RESULT = new ByteCast(byteCast.line, byteCast.pos, left);
+                IntLiteral literal = new IntLiteral(numberToCast.line, numberToCast.pos, numberToCast.lexeme, numberToCast.value);
+                RESULT = new ByteCast(byteCast.line, byteCast.pos, literal);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -709,8 +709,8 @@ class CUP$mj$actions {
                 SymbolValue idToCast = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // The identifier becomes an IdLiteral by string conversion of the token value, the
                 // same way a bare identifier does in case 37.
-                IdLiteral left = new IdLiteral(idToCast.line, idToCast.pos, idToCast + "");
-                RESULT = new ByteCast(byteCast.line, byteCast.pos, left);
+                IdLiteral literal = new IdLiteral(idToCast.line, idToCast.pos, idToCast + "");
+                RESULT = new ByteCast(byteCast.line, byteCast.pos, literal);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -745,8 +745,8 @@ class CUP$mj$actions {
                 int buttonNamer = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 SymbolValue buttonName1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 // The button literal takes its own token's position, lexeme and value.
-                ButtonLiteral left = new ButtonLiteral(buttonName1.line, buttonName1.pos, buttonName1.lexeme, buttonName1.value);
-                RESULT = new MeggyCheckButton(ele2.line, ele2.pos, left);
+                ButtonLiteral literal = new ButtonLiteral(buttonName1.line, buttonName1.pos, buttonName1.lexeme, buttonName1.value);
+                RESULT = new MeggyCheckButton(ele2.line, ele2.pos, literal);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -760,14 +760,14 @@ class CUP$mj$actions {
                 int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).left;
                 int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 SymbolValue meggyGetPixel = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).value;
-                int left = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
-                int right = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
-                IExp left1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
-                int top = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
-                int topr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
-                IExp top1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
+                int xleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
+                int xright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
+                IExp x = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
+                int yleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
+                int yright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
+                IExp y = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 // The arguments are passed x then y, in the order they appear in the call.
-                RESULT = new MeggyGetPixel(meggyGetPixel.line, meggyGetPixel.pos, left1, top1);
+                RESULT = new MeggyGetPixel(meggyGetPixel.line, meggyGetPixel.pos, x, y);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -1174,8 +1174,8 @@ class CUP$mj$actions {
             case 53: // type ::= VOID
             {
                 IType RESULT = null;
-                int voidle = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
-                int voidl = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
+                int voidleft = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
+                int voidright = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 SymbolValue void1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // Void is parsed as an ordinary type, so any place that accepts a type will also
                 // accept void.
