@@ -276,9 +276,9 @@ class CUP$mj$actions {
                 // 6, top - 4 and top - 2, with commas between. The close paren and semicolon sit
                 // at top - 1 and top.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).value;
                 int xleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
                 int xright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
                 IExp x = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
@@ -290,7 +290,7 @@ class CUP$mj$actions {
                 IExp color1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 // The argument order is x, y, then color, matching the order they appear in the
                 // call. The node takes the keyword's position.
-                RESULT = new MeggySetPixel(ele2.line, ele2.pos, x, y, color1);
+                RESULT = new MeggySetPixel(keyword.line, keyword.pos, x, y, color1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -301,13 +301,13 @@ class CUP$mj$actions {
                 IStatement RESULT = null;
                 // The delay keyword is at top - 4 and its single argument at top - 2, with
                 // parentheses and the semicolon around it.
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int timeleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int timeright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp time1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
-                RESULT = new MeggyDelay(ele2.line, ele2.pos, time1);
+                RESULT = new MeggyDelay(keyword.line, keyword.pos, time1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -318,16 +318,16 @@ class CUP$mj$actions {
                 // For toneStart, the keyword is at top - 6, the tone expression at top - 4 and the
                 // duration at top - 2.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int toneleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int toneright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp tone1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int durationleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int durationright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp duration1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
-                RESULT = new MeggyToneStart(ele2.line, ele2.pos, tone1, duration1);
+                RESULT = new MeggyToneStart(keyword.line, keyword.pos, tone1, duration1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -338,9 +338,9 @@ class CUP$mj$actions {
                 // The while keyword is at top - 4 and the condition at top - 2. The body block is
                 // the last symbol, at the top.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
@@ -349,7 +349,7 @@ class CUP$mj$actions {
                 BlockStatement body1 = (BlockStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // The loop body is always a BlockStatement, because the grammar rule only allows a
                 // braced block here.
-                RESULT = new WhileStatement(ele2.line, ele2.pos, exp1, body1);
+                RESULT = new WhileStatement(keyword.line, keyword.pos, exp1, body1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -358,9 +358,9 @@ class CUP$mj$actions {
             case 12: // statement ::= IF LEFTPAREN exp RIGHTPAREN block_statement
             {
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
@@ -369,7 +369,7 @@ class CUP$mj$actions {
                 BlockStatement body1 = (BlockStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // An if without an else stores null as its else branch. Later passes must treat a
                 // null else branch as "no else".
-                RESULT = new IfStatement(ele2.line, ele2.pos, exp1, body1, null);
+                RESULT = new IfStatement(keyword.line, keyword.pos, exp1, body1, null);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -380,9 +380,9 @@ class CUP$mj$actions {
                 // This form allows a single statement without braces as the then-branch, so body1
                 // is typed as IStatement rather than BlockStatement.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
@@ -390,7 +390,7 @@ class CUP$mj$actions {
                 int bodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 IStatement body1 = (IStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // Like the block form, this gives a null else branch.
-                RESULT = new IfStatement(ele2.line, ele2.pos, exp1, body1, null);
+                RESULT = new IfStatement(keyword.line, keyword.pos, exp1, body1, null);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -402,9 +402,9 @@ class CUP$mj$actions {
                 // then-branch at top - 2 and the else-branch at the top. The ELSE token is at top
                 // - 1.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
@@ -416,7 +416,7 @@ class CUP$mj$actions {
                 IStatement elsebody1 = (IStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
                 // Both branches go in as statements of any kind. The node does not tell whether
                 // they were braced.
-                RESULT = new IfStatement(ele2.line, ele2.pos, exp1, body1, elsebody1);
+                RESULT = new IfStatement(keyword.line, keyword.pos, exp1, body1, elsebody1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -426,9 +426,9 @@ class CUP$mj$actions {
             {
                 // This is the same layout as the previous case, but both branches must be blocks.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
@@ -438,7 +438,7 @@ class CUP$mj$actions {
                 int elsebody = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int elsebodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 BlockStatement elsebody1 = (BlockStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-                RESULT = new IfStatement(ele2.line, ele2.pos, exp1, body1, elsebody1);
+                RESULT = new IfStatement(keyword.line, keyword.pos, exp1, body1, elsebody1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -449,9 +449,9 @@ class CUP$mj$actions {
                 // This mixed form allows a block then-branch followed by an unbraced
                 // else-statement.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int expleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int expright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp1 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
@@ -461,7 +461,7 @@ class CUP$mj$actions {
                 int elsebody = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).left;
                 int elsebodyr = ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).right;
                 IStatement elsebody1 = (IStatement) ((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-                RESULT = new IfStatement(ele2.line, ele2.pos, exp1, body1, elsebody1);
+                RESULT = new IfStatement(keyword.line, keyword.pos, exp1, body1, elsebody1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -472,9 +472,9 @@ class CUP$mj$actions {
                 // A call used as a statement: the receiver expression is at top - 6, the method
                 // name at top - 4 and the argument list at top - 2.
                 IStatement RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                IExp ele2 = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int receiverleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int receiverright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                IExp receiver = (IExp) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int codeNameleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int codeNameright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 SymbolValue codeName = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value;
@@ -485,7 +485,7 @@ class CUP$mj$actions {
                 LinkedList<IExp> args1 = (LinkedList<IExp>) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 // The node takes its position from the method name token rather than the receiver.
                 // The name is passed as its raw lexeme.
-                RESULT = new CallStatement(codeName.line, codeName.pos, ele2, codeName.lexeme, args1);
+                RESULT = new CallStatement(codeName.line, codeName.pos, receiver, codeName.lexeme, args1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 2, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -738,15 +738,15 @@ class CUP$mj$actions {
                 // For checkButton, the keyword is at top - 3 and the button literal at top - 1,
                 // between the parentheses.
                 IExp RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
                 int buttonName = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int buttonNamer = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 SymbolValue buttonName1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 // The button literal takes its own token's position, lexeme and value.
                 ButtonLiteral literal = new ButtonLiteral(buttonName1.line, buttonName1.pos, buttonName1.lexeme, buttonName1.value);
-                RESULT = new MeggyCheckButton(ele2.line, ele2.pos, literal);
+                RESULT = new MeggyCheckButton(keyword.line, keyword.pos, literal);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -757,8 +757,8 @@ class CUP$mj$actions {
                 // For getPixel, the keyword is at top - 5, the x expression at top - 3 and the y
                 // expression at top - 1.
                 IExp RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).right;
+                int meggyGetPixelleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).left;
+                int meggyGetPixelright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 SymbolValue meggyGetPixel = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).value;
                 int xleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
                 int xright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
@@ -851,14 +851,14 @@ class CUP$mj$actions {
                 // For new, the NEW token is at top - 3 and the class name at top - 2, followed by
                 // the empty parentheses.
                 IExp RESULT = null;
-                int ele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
-                int eler = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
-                SymbolValue ele2 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
+                int keywordleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
+                int keywordright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
+                SymbolValue keyword = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
                 int className = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int classNamer = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 SymbolValue className1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 // Only the class name is kept. The grammar allows no constructor arguments.
-                RESULT = new NewExp(ele2.line, ele2.pos, className1 + "");
+                RESULT = new NewExp(keyword.line, keyword.pos, className1 + "");
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 6, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
