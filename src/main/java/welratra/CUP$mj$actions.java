@@ -197,15 +197,15 @@ class CUP$mj$actions {
                 // The left brace token at top - 2 gives the block's position. The statement list
                 // sits between the braces at top - 1.
                 BlockStatement RESULT = null;
-                int llele = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int llelr = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
-                SymbolValue lle = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
-                int present_tableleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
-                int present_tableright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
-                List<IStatement> present_table = (List<IStatement>) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
+                int lbraceleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int lbraceright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                SymbolValue lbrace = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
+                int statementsleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
+                int statementsright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
+                List<IStatement> statements = (List<IStatement>) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 // The list is handed to the node as it is. The statement_list rules always build a
                 // fresh non-null list, so no null check is done here.
-                RESULT = new BlockStatement(lle.line, lle.pos, present_table);
+                RESULT = new BlockStatement(lbrace.line, lbrace.pos, statements);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("block_statement", 5, (java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2), ((java_cup.runtime.Symbol) CUP$mj$stack.peek()), RESULT);
             }
             return CUP$mj$result;
@@ -916,9 +916,9 @@ class CUP$mj$actions {
                 // name at top - 5, the fields at top - 3, the methods at top - 2 and the following
                 // classes at the top.
                 LinkedList<TopClassDecl> RESULT = null;
-                int classle = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int classri = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue classl = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int classleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int classright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue class1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int nameleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).left;
                 int nameright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 SymbolValue name = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 5)).value;
@@ -944,7 +944,7 @@ class CUP$mj$actions {
                 // This class is added before the classes parsed after it, which keeps the class
                 // list in source order.
                 LinkedList<TopClassDecl> tc = new LinkedList<TopClassDecl>();
-                tc.add(new TopClassDecl(classl.line, classl.pos, name + "", vbDecl, mthDecl));
+                tc.add(new TopClassDecl(class1.line, class1.pos, name + "", vbDecl, mthDecl));
                 // A null tail adds nothing, so the last class in the file ends the list.
                 if (o != null)
                     tc.addAll(o);
@@ -959,9 +959,9 @@ class CUP$mj$actions {
                 // A class with extends adds two symbols. The CLASS token is at top - 8, the name
                 // at top - 7 and the base name at top - 5, with the other parts shifted to match.
                 LinkedList<TopClassDecl> RESULT = null;
-                int classle = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).left;
-                int classri = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).right;
-                SymbolValue classl = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).value;
+                int classleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).left;
+                int classright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).right;
+                SymbolValue class1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 8)).value;
                 int nameleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 7)).left;
                 int nameright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 7)).right;
                 SymbolValue name = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 7)).value;
@@ -986,7 +986,7 @@ class CUP$mj$actions {
                 LinkedList<TopClassDecl> tc = new LinkedList<TopClassDecl>();
                 // A subclass becomes a ChildClassDecl, which still goes into the TopClassDecl
                 // list. Both the class name and the base name are stored as strings.
-                tc.add(new ChildClassDecl(classl.line, classl.pos, name + "", basename + "", vbDecl, mthDecl));
+                tc.add(new ChildClassDecl(class1.line, class1.pos, name + "", basename + "", vbDecl, mthDecl));
                 if (o != null)
                     tc.addAll(o);
                 RESULT = tc;
@@ -1014,9 +1014,9 @@ class CUP$mj$actions {
                 // - 4, the body at top - 3, the return expression at top - 2 and the remaining
                 // methods at the top.
                 LinkedList<MethodDecl> RESULT = null;
-                int methodNamer_dtypeleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).left;
-                int methodNamer_dtyperight = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).right;
-                SymbolValue methodNamer_dtype = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).value;
+                int publicleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).left;
+                int publicright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).right;
+                SymbolValue public1 = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 11)).value;
                 int method_dtypeleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 10)).left;
                 int method_dtyperight = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 10)).right;
                 IType method_dtype = (IType) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 10)).value;
@@ -1051,11 +1051,11 @@ class CUP$mj$actions {
                     vbDecl.addAll(varibleDecl_d);
                 // The return expression is null when the method has no return statement (case 62).
                 // The node takes its position from the leading token at top - 11.
-                MethodDecl tc = new MethodDecl(methodNamer_dtype.line, methodNamer_dtype.pos, method_dtype, method_d + "", methodformal, vbDecl, mstatement, returnStatement_d);
+                MethodDecl methodDecl = new MethodDecl(public1.line, public1.pos, method_dtype, method_d + "", methodformal, vbDecl, mstatement, returnStatement_d);
                 LinkedList<MethodDecl> method = new LinkedList<MethodDecl>();
                 // The method from this reduction goes ahead of the methods that follow it in the
                 // source, which keeps the method list in source order.
-                method.add(tc);
+                method.add(methodDecl);
                 // A null tail adds nothing, so the last method in a class ends the list.
                 if (methodDecl_d != null)
                     method.addAll(methodDecl_d);
@@ -1317,15 +1317,15 @@ class CUP$mj$actions {
                 int declleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).left;
                 int declright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).right;
                 LinkedList<VarDecl> decl = (LinkedList<VarDecl>) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 3)).value;
-                int varibleftleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int varibleftright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
-                IType varibleft = (IType) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
+                int typeleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int typeright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                IType type = (IType) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value;
                 int varinameleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int varinameright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 SymbolValue variname = (SymbolValue) ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 LinkedList<VarDecl> vardL = new LinkedList<VarDecl>();
                 // The declaration takes its position from its name token.
-                VarDecl vaDecl = new VarDecl(variname.line, variname.pos, varibleft, variname.lexeme);
+                VarDecl vaDecl = new VarDecl(variname.line, variname.pos, type, variname.lexeme);
                 if (decl != null)
                     vardL.addAll(decl);
                 // Each new declaration goes after the earlier ones, so the list keeps source
